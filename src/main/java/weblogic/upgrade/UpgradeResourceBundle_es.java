@@ -10,8 +10,7 @@ public class UpgradeResourceBundle_es extends ListResourceBundle {
    public String getMessageId(String key) {
    	  // Message ids are stored under the message key plus "-ID", so "CONFIG_NOT_FOUND" resolves to
    	  // "UPGWLS-03502". getString throws MissingResourceException when that key is absent.
-   	  String msgIdKey = key + "-ID";
-   	  return getString(msgIdKey);
+   	  return getString(key + "-ID");
    }
    
    public Object[][] getContents() {
